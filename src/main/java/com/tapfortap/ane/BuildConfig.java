@@ -1,0 +1,5 @@
+package com.tapfortap.ane;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
